@@ -1,5 +1,20 @@
 package customer.order.request;
 
+import customer.order.response.AddressLine2And3BarCode;
+import customer.order.response.AddressLine2And3Text;
+import customer.order.response.AtFirst;
+import customer.order.response.AtTheEnd;
+import customer.order.response.Availability;
+import customer.order.response.Backlog;
+import customer.order.response.BrowseRequest;
+import customer.order.response.Client;
+import customer.order.response.ClientErrorResponse;
+import customer.order.response.ClientResponse;
+import customer.order.response.DeliveryAddress;
+import customer.order.response.EAN;
+import customer.order.response.PharmaCode;
+import customer.order.response.ProductError;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -2,6 +2,9 @@ package customer.order.request;
 
 import java.math.BigInteger;
 
+import customer.order.response.EAN;
+import customer.order.response.PharmaCode;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;

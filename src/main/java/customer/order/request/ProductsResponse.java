@@ -1,5 +1,7 @@
 package customer.order.request;
 
+import customer.order.response.Availability;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
