@@ -7,7 +7,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -63,57 +62,13 @@ public class CustomerSetupOverride {
 	}
 
 	/**
-	 * No root element; it is written only inside customerSetupOverride. The three flags have the
-	 * same names as the BacklogType values.
+	 * The response BacklogDeliveryDesired's members under this element; the nested class itself
+	 * has no root element and is written only inside customerSetupOverride.
 	 */
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "")
-	public static class BacklogDeliveryDesired {
-
-		// Primitive booleans: a missing attribute leaves false.
-		@XmlAttribute(name = "internalTransfer", required = true)
-		protected boolean internalTransfer;
-		@XmlAttribute(name = "externalDelivery", required = true)
-		protected boolean externalDelivery;
-		@XmlAttribute(name = "externalPurchase", required = true)
-		protected boolean externalPurchase;
-		// anySimpleType: any text is kept as a raw String.
-		@XmlAttribute(name = "partialDelivery", required = true)
-		@XmlSchemaType(name = "anySimpleType")
-		protected String partialDelivery;
-
-		public boolean isInternalTransfer() {
-			return internalTransfer;
-		}
-
-		public void setInternalTransfer(boolean value) {
-			this.internalTransfer = value;
-		}
-
-		public boolean isExternalDelivery() {
-			return externalDelivery;
-		}
-
-		public void setExternalDelivery(boolean value) {
-			this.externalDelivery = value;
-		}
-
-		public boolean isExternalPurchase() {
-			return externalPurchase;
-		}
-
-		public void setExternalPurchase(boolean value) {
-			this.externalPurchase = value;
-		}
-
-		public String getPartialDelivery() {
-			return partialDelivery;
-		}
-
-		public void setPartialDelivery(String value) {
-			this.partialDelivery = value;
-		}
-
+	public static class BacklogDeliveryDesired
+			extends customer.order.response.BacklogDeliveryDesired {
 	}
 
 }
