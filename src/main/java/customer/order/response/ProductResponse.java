@@ -49,9 +49,9 @@ import javax.xml.bind.annotation.XmlType;
 public class ProductResponse {
 
     /**
-     * No root element annotation, so this is marshalled only inside an enclosing element. The
-     * first six attributes share names and types with ProductMasterdata, but the classes are
-     * unrelated, so moving data between them is a field-by-field copy.
+     * No root element annotation, so this is marshalled only inside an enclosing element. All six
+     * attributes of ProductMasterdata stand here with the same names and types, but the classes
+     * are unrelated, so moving data between them is a field-by-field copy.
      */
     @XmlAttribute(name = "wholesalerProductCode", required = true)
     protected String wholesalerProductCode;
